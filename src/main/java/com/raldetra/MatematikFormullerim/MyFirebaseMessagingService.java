@@ -1,6 +1,5 @@
 package com.raldetra.MatematikFormullerim;
 
-import androidx.collection.ArrayMap;
 import androidx.core.app.NotificationCompat;
 
 import android.app.NotificationManager;
@@ -19,8 +18,7 @@ import java.util.Map;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
-     * Turns the message bundle into a key/value map, then shows its "message" value as a
-     * notification that reopens MainActivity.
+     * Shows the data message's "message" value as a notification that reopens MainActivity.
      */
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
@@ -28,31 +26,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
 
-        // Build the data map from the Bundle if it has not been built yet.
-        if (remoteMessage.c == null) {
-            Map<String, String> data = new ArrayMap<String, String>();
-            // iterate Bundle's keysets
-            for (String key : remoteMessage.b.keySet()) {
-                Object value = remoteMessage.b.get(key);
-                // Only String values are copied. Values of other types are dropped.
-                if (value instanceof String) {
-                    String strValue = (String) value;
-                    // Keys starting with "google." or "gcm." and the from, message_type and
-                    // collapse_key entries are left out. Only the remaining pairs reach the map.
-                    if (!key.startsWith("google.") &&
-                            !key.startsWith("gcm.") &&
-                            !key.equals("from") &&
-                            !key.equals("message_type") &&
-                            !key.equals("collapse_key")) {
-                        data.put(key, strValue);
-                    }
-                }
-            }
-
-            remoteMessage.c = data;
-        }
+        // getData() holds the message's own key/value pairs, without the google., gcm., from,
+        // message_type and collapse_key entries.
+        Map<String, String> data = remoteMessage.getData();
             // message is null when the payload has no "message" key.
-            String message = remoteMessage.c.get("message");
+            String message = data.get("message");
 
             Intent intent = new Intent(this, MainActivity.class);
             // If a MainActivity already exists, it is brought forward and the activities above it
@@ -66,18 +44,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             NotificationCompat.Builder notificationBuilder =
                     new NotificationCompat.Builder(this, null);
-            notificationBuilder.c(true);
-            notificationBuilder.e("FCM Test");
-            notificationBuilder.d(message);
-            notificationBuilder.t.icon = R.drawable.common_google_signin_btn_icon_dark;
-            notificationBuilder.f = pendingIntent;
+            notificationBuilder.setAutoCancel(true);
+            notificationBuilder.setContentTitle("FCM Test");
+            notificationBuilder.setContentText(message);
+            notificationBuilder.setSmallIcon(R.drawable.common_google_signin_btn_icon_dark);
+            notificationBuilder.setContentIntent(pendingIntent);
 
             NotificationManager notificationManager =
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             // The fixed ID 0 makes each new message replace the previous notification instead of
             // adding another.
-            notificationManager.notify(0 /* ID of notification */, notificationBuilder.a());
+            notificationManager.notify(0 /* ID of notification */, notificationBuilder.build());
 
         }
     }

@@ -1,34 +1,31 @@
 package com.raldetra.MatematikFormullerim;
 
 import androidx.appcompat.app.AppCompatActivity;
-import a.b.k.o;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
-import b.d.b.b.a.y.c_2;
-import b.d.b.b.g.a.wf;
-import b.d.b.b.g.a.ye2;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 // Ana sayfa: AdMob reklam bannerları, geçiş reklamı ve sayfa butonları
 
-public class UygulamaUrunlerimiz extends AppCompatActivity implements c_2 {
+public class UygulamaUrunlerimiz extends AppCompatActivity implements RewardedVideoAdListener {
     /**
-     * Besides the ads and buttons, this page implements c_2 with empty callbacks only.
+     * Besides the ads and buttons, this page implements RewardedVideoAdListener with empty callbacks only.
      */
     public Button firstButton, secondButton, thirdButton;
     public InterstitialAd mInterstitialAd;
@@ -41,7 +38,7 @@ public class UygulamaUrunlerimiz extends AppCompatActivity implements c_2 {
         setContentView(R.layout.uygulama_urunlerimiz);
         // The completion callback is empty, so nothing here waits for it before the ads below are
         // requested.
-        o.w0(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
@@ -50,23 +47,23 @@ public class UygulamaUrunlerimiz extends AppCompatActivity implements c_2 {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_gecis_gecerli_id));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        // Of the listener overrides, only e() has a body. The rest are empty.
+        // Of the listener overrides, only onAdLoaded() has a body. The rest are empty.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void e() {
-                mInterstitialAd.e();
+            public void onAdLoaded() {
+                mInterstitialAd.show();
             }
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
             @Override
-            public void b(int code) {
+            public void onAdFailedToLoad(int code) {
             }
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
             }
             @Override
-            public void f() {
+            public void onAdOpened() {
             }
         });
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -101,17 +98,8 @@ public class UygulamaUrunlerimiz extends AppCompatActivity implements c_2 {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // geçiş reklamı yüklendiyse göster
-                ye2 adImpl = mInterstitialAd.a_5;
-                boolean loaded = false;
-                try {
-                    if (adImpl.e_2 != null) {
-                        loaded = adImpl.e_2.z0();
-                    }
-                } catch (RemoteException ex) {
-                    b.d.b.b.d.q.e.Q2("#008 Must be called on the main UI thread.", ex);
-                }
-                if (loaded) {
-                    mInterstitialAd.e();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 }
                 // Uygulamalar opens on every tap, whether or not the interstitial was shown.
                 Intent startnewActivityOpen = new Intent(getApplicationContext(), Uygulamalar.class);
@@ -121,38 +109,38 @@ public class UygulamaUrunlerimiz extends AppCompatActivity implements c_2 {
     }//oncreate
 
     /**
-     * All c_2 callbacks below are empty and exist only to satisfy the interface.
+     * All RewardedVideoAdListener callbacks below are empty and exist only to satisfy the interface.
      */
     @Override
-    public void F() {
+    public void onRewardedVideoAdLoaded() {
     }
 
     @Override
-    public void y0() {
+    public void onRewardedVideoAdOpened() {
     }
 
     @Override
-    public void m0(int code) {
+    public void onRewardedVideoAdFailedToLoad(int code) {
     }
 
     @Override
-    public void F0() {
+    public void onRewardedVideoStarted() {
     }
 
     @Override
-    public void v0() {
+    public void onRewardedVideoAdClosed() {
     }
 
     @Override
-    public void H() {
+    public void onRewardedVideoAdLeftApplication() {
     }
 
     @Override
-    public void x0() {
+    public void onRewardedVideoCompleted() {
     }
 
     @Override
-    public void G0(wf value) {
+    public void onRewarded(RewardItem value) {
     }
 
     @Override
@@ -160,10 +148,10 @@ public class UygulamaUrunlerimiz extends AppCompatActivity implements c_2 {
         // The guard passes when any one banner is non-null, yet all four are then called. The
         // layout must therefore contain all four ad views.
         if (mAdView1 != null || mAdView2 != null || mAdView3 != null || mAdView4 != null) {
-            mAdView1.a();
-            mAdView2.a();
-            mAdView3.a();
-	    mAdView4.a();
+            mAdView1.destroy();
+            mAdView2.destroy();
+            mAdView3.destroy();
+	    mAdView4.destroy();
         }
         // In onDestroy, onPause and onResume the banners are handled before the super call.
         super.onDestroy();
@@ -171,20 +159,20 @@ public class UygulamaUrunlerimiz extends AppCompatActivity implements c_2 {
     @Override
     public void onPause() {
         if (mAdView1 != null || mAdView2 != null || mAdView3 != null || mAdView4 != null) {
-            mAdView1.c();
-            mAdView2.c();
-            mAdView3.c();
-	    mAdView4.c();
+            mAdView1.pause();
+            mAdView2.pause();
+            mAdView3.pause();
+	    mAdView4.pause();
         }
         super.onPause();
     }
     @Override
     public void onResume() {
         if (mAdView1 != null || mAdView2 != null || mAdView3 != null || mAdView4 != null) {
-            mAdView1.d();
-            mAdView2.d();
-            mAdView3.d();
-	    mAdView4.d();
+            mAdView1.resume();
+            mAdView2.resume();
+            mAdView3.resume();
+	    mAdView4.resume();
         }
         super.onResume();
     }

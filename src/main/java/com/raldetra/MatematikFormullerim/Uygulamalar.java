@@ -1,7 +1,6 @@
 package com.raldetra.MatematikFormullerim;
 
 import androidx.appcompat.app.AppCompatActivity;
-import a.b.k.o;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -18,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -45,7 +45,7 @@ public class Uygulamalar extends AppCompatActivity {
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        o.w0(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
@@ -106,7 +106,7 @@ public class Uygulamalar extends AppCompatActivity {
 
         // Runs after all eight items are added, because the adapter was attached while items was
         // still empty.
-        adapter.a_5.b();
+        adapter.notifyDataSetChanged();
 
     }
     @Override
@@ -148,24 +148,24 @@ public class Uygulamalar extends AppCompatActivity {
         // Once either banner is non-null, both are called, so the layout must contain both ad
         // views.
         if (mAdView1 != null || mAdView2 != null) {
-            mAdView1.a();
-            mAdView2.a();
+            mAdView1.destroy();
+            mAdView2.destroy();
         }
         super.onDestroy();
     }
     @Override
     public void onPause() {
         if (mAdView1 != null || mAdView2 != null) {
-            mAdView1.c();
-            mAdView2.c();
+            mAdView1.pause();
+            mAdView2.pause();
         }
         super.onPause();
     }
     @Override
     public void onResume() {
         if (mAdView1 != null || mAdView2 != null) {
-            mAdView1.d();
-            mAdView2.d();
+            mAdView1.resume();
+            mAdView2.resume();
         }
         super.onResume();
     }
