@@ -1,7 +1,6 @@
 package com.raldetra.MatematikFormullerim;
 
-import a.b.k.e;
-import a.b.k.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +20,7 @@ import formul.liste.veri.FormulItem;
 import formul.liste.veri.FormulSelection;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Lists the geometry topics. Tapping a row fills the shared FormulSelection arrays with that
  * topic's images and opens FormulGoster.
  */
-public class FormullerGeometri extends e
+public class FormullerGeometri extends AppCompatActivity
 {
 	/**
 	 * Assigned in onCreate and used by the lifecycle methods below to resume, pause and destroy
@@ -63,7 +63,7 @@ public class FormullerGeometri extends e
 		// Firebase analatics api sınıfımızı getInstance metoduyla sınıfımızı getiririz.
 		FirebaseAnalytics.getInstance(this);
 		// Mobile ads api nesnemizi oluşturmuş olan sınıf nesnemiz
-		o.w0(this, new OnInitializationCompleteListener()
+		MobileAds.initialize(this, new OnInitializationCompleteListener()
 		{
             // Left empty, so nothing waits for ads initialisation. The banner request below is
             // sent right after initialisation starts.
@@ -86,47 +86,71 @@ public class FormullerGeometri extends e
 		// ArrayList genel tipi tipindeki nesnemizi tanımladık.
 		ArrayList<FormulItem> formulItems = new ArrayList<FormulItem>();
 		// ArrayList nesnemize add metoduyla nesnelerimizi ekleriz
-		formulItems.add(new FormulItem("Üçgende Açı", "Tyt-Ayt Konusu",
-                       R.drawable.math64)); 
-		formulItems.add(new FormulItem("Üçgende Açı Kenar Bağıntıları", "Tyt-Ayt Konusu",
-                       R.drawable.math64)); 
-		formulItems.add(new FormulItem("Pisagor Bağıntısı", "Tyt-Ayt",
-                       R.drawable.math64)); 
-	    formulItems.add(new FormulItem("Öklid Bağıntıları", "Tyt-Ayt Konusu",
-                       R.drawable.math64));
-		formulItems.add(new FormulItem("İkizkenar Üçgen", "Tyt-Ayt Konusu",
-                       R.drawable.math64));
-		formulItems.add(new FormulItem("Eşkenar Üçgen", "Tyt-Ayt Konusu",
-                       R.drawable.math64));	
-	    formulItems.add(new FormulItem("Üçgende Açıortay Bağıntısı", "Tyt-Ayt Konusu",
+		formulItems.add(new FormulItem("Doğruda Açı", "Tyt-Ayt Konusu",
                         R.drawable.math64));
-		formulItems.add(new FormulItem("Kenarortay Bağıntısı","Tyt-Ayt Konusu",
+		formulItems.add(new FormulItem("Üçgende Açı", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("İkizkenar Üçgen", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Eşkenar Üçgen", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Dik Üçgen", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Trigonometri 1", "Tyt-Ayt Konusu",
                         R.drawable.math64));
 		formulItems.add(new FormulItem("Üçgende Alan","Tyt-Ayt Konusu",
                         R.drawable.math64));
+		formulItems.add(new FormulItem("Üçgende Açıortay Bağıntısı", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Kenarortay Bağıntısı","Tyt-Ayt Konusu",
+                        R.drawable.math64));
 		formulItems.add(new FormulItem("Benzerlik (Thales, Menalaus, Seva, Stewart, Carnot)","Tyt-Ayt Konusu",
                         R.drawable.math64));
-		formulItems.add(new FormulItem("Çokgenler", "Tyt-Ayt Konusu",
+		formulItems.add(new FormulItem("Üçgende Açı Kenar Bağıntıları", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Konveks Çokgenler", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Düzgün Çokgenler", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Deltoid", "Tyt-Ayt Konusu",
                         R.drawable.math64));
 		formulItems.add(new FormulItem("Dörtgenler", "Tyt-Ayt Konusu",
-                        R.drawable.math64));	
-		formulItems.add(new FormulItem("Paralelkenar", "Tyt-Ayt Konusu",
-                        R.drawable.math64));	
-		formulItems.add(new FormulItem("Dikdörtgen","Tyt-Ayt Konusu",
                         R.drawable.math64));
-		formulItems.add(new FormulItem("Kare", "Tyt-Ayt Konusu",
-                        R.drawable.math64));	
-		formulItems.add(new FormulItem("Deltoid", "Tyt-Ayt Konusu",
+		formulItems.add(new FormulItem("Paralelkenar", "Tyt-Ayt Konusu",
                         R.drawable.math64));
 		formulItems.add(new FormulItem("Yamuk", "Tyt-Ayt Konusu",
                         R.drawable.math64));
-		formulItems.add(new FormulItem("Çember", "Tyt-Ayt Konusu",
+		formulItems.add(new FormulItem("Eşkenardörtgen", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Dikdörtgen","Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Kare", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Çemberde Açı", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Çemberde Uzunluk", "Tyt-Ayt Konusu",
                         R.drawable.math64));
 		formulItems.add(new FormulItem("Daire", "Tyt-Ayt Konusu",
                         R.drawable.math64));
-		formulItems.add(new FormulItem("Analitik", "Tyt-Ayt Konusu",
+		formulItems.add(new FormulItem("Noktanın Analitiği", "Tyt-Ayt Konusu",
                         R.drawable.math64));
-		formulItems.add(new FormulItem("Üç Boyutlu Cisimler","Tyt-Ayt Konusu",
+		formulItems.add(new FormulItem("Doğrunun Analitiği", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Simetri Yansıma", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Öteleme", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Döndürme", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Vektörler", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Prizma", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Piramit", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Küre - Dönel Cisimler", "Tyt-Ayt Konusu",
+                        R.drawable.math64));
+		formulItems.add(new FormulItem("Uzay Geometri", "Tyt-Ayt Konusu",
                         R.drawable.math64));
 						
 		// Öğe adapterimizi liste öğesi düzeni ve öğelerimizle başlattık
