@@ -43,6 +43,8 @@ public class UygulamaUrunSayfasi extends Activity {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(webViewClient);
+        // The app card that opened this page hands its link on as "url".
+        url = getIntent().getStringExtra("url");
         webView.loadUrl(url);
 
     }
