@@ -23,6 +23,7 @@ public class Giris extends AppCompatActivity
 	 */
 	public KenBurnsView kenBurnsView;
 	public boolean running = true;
+	public Thread timer;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -30,9 +31,9 @@ public class Giris extends AppCompatActivity
 		setContentView(R.layout.giris);
 	    
 	   
-	    // The thread waits 6 seconds and then opens UygulamaUrunlerimiz. Because that happens in
-	    // finally, an interrupted sleep still leads to the next page.
-	    Thread timer = new Thread() 
+	    // The thread waits 6 seconds and then opens UygulamaUrunlerimiz. onDestroy interrupts the
+	    // sleep (Back, or a rotation that recreates the page), and then it opens nothing.
+	    timer = new Thread() 
 	    {
 	    	public void run() 
 	    	{
@@ -43,15 +44,13 @@ public class Giris extends AppCompatActivity
 	    		catch (InterruptedException e)
 	    		{
 	    			e.printStackTrace();
+	    			return;
 	    		}
-	    		finally
-	    		{
-	    			Intent ia = new Intent(Giris.this, UygulamaUrunlerimiz.class); 
-					// finish() comes before startActivity, so this page is not left on the back
-					// stack and Back from the next page does not return here.
-					finish();
-					startActivity(ia);
-	    		}
+	    		Intent ia = new Intent(Giris.this, UygulamaUrunlerimiz.class); 
+				// finish() comes before startActivity, so this page is not left on the back
+				// stack and Back from the next page does not return here.
+				finish();
+				startActivity(ia);
 	    	}
 	    };
 	timer.start();
@@ -88,5 +87,9 @@ public class Giris extends AppCompatActivity
         });
 	}
 
-	
+	@Override
+	protected void onDestroy() {
+		timer.interrupt();
+		super.onDestroy();
+	}
 }

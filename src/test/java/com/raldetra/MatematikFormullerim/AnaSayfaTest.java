@@ -3,6 +3,7 @@ package com.raldetra.MatematikFormullerim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,10 @@ public class AnaSayfaTest {
 
     @Test
     public void splashTapTogglesKenBurnsAndOpensHomeAfterSixSeconds() throws Exception {
-        Giris giris = Robolectric.buildActivity(Giris.class).setup().get();
+        ActivityController<Giris> controller = Robolectric.buildActivity(Giris.class).setup();
+        // Rotation recreates the page: only the new page's wait may open home.
+        controller.recreate();
+        Giris giris = controller.get();
         KenBurnsView kbv = giris.findViewById(R.id.kbv);
 
         kbv.performClick();
@@ -42,6 +46,8 @@ public class AnaSayfaTest {
         assertTrue(giris.isFinishing());
         Intent next = shadowOf(giris).getNextStartedActivity();
         assertEquals(UygulamaUrunlerimiz.class.getName(), next.getComponent().getClassName());
+        Thread.sleep(500);
+        assertNull(shadowOf(giris).getNextStartedActivity());
     }
 
     @Test
