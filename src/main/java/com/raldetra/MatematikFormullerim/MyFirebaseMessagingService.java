@@ -2,10 +2,12 @@ package com.raldetra.MatematikFormullerim;
 
 import androidx.core.app.NotificationCompat;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -43,7 +45,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             NotificationCompat.Builder notificationBuilder =
-                    new NotificationCompat.Builder(this, null);
+                    new NotificationCompat.Builder(this, "bildirimler");
             notificationBuilder.setAutoCancel(true);
             notificationBuilder.setContentTitle("FCM Test");
             notificationBuilder.setContentText(message);
@@ -52,6 +54,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             NotificationManager notificationManager =
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            // From Android 8 a notification is shown only in a channel that exists.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(new NotificationChannel("bildirimler",
+                        "Bildirimler", NotificationManager.IMPORTANCE_DEFAULT));
+            }
 
             // The fixed ID 0 makes each new message replace the previous notification instead of
             // adding another.

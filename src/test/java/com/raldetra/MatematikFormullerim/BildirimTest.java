@@ -1,6 +1,7 @@
 package com.raldetra.MatematikFormullerim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -29,6 +30,8 @@ public class BildirimTest {
                 .addData("message", "Yeni formüller").build());
         assertEquals(1, shadowOf(manager).size());
         Notification notification = shadowOf(manager).getNotification(0);
+        // From Android 8 a notification without a channel is not shown.
+        assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
         assertEquals("FCM Test", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Yeni formüller", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(MainActivity.class.getName(),
