@@ -51,7 +51,7 @@ public class UygulamaWebview extends AppCompatActivity {
 			// Offline, the WebView stays empty. With no history, Back then simply closes the
 			// activity.
 			Toast.makeText(getApplicationContext(),
-					"Sayfa Yüklenemedi!\b Sayfanın açılabilmesi için İnternet Bağlantınızın olması gerekir",
+					"Sayfa Yüklenemedi!\nSayfanın açılabilmesi için İnternet Bağlantınızın olması gerekir",
 					Toast.LENGTH_LONG).show();
 		}
 	}//oncreate
