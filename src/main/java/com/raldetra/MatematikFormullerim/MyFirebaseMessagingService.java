@@ -44,8 +44,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     PendingIntent.getActivity(this, 0,
                             intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
+            String channelId = "bildirimler";
             NotificationCompat.Builder notificationBuilder =
-                    new NotificationCompat.Builder(this, "bildirimler");
+                    new NotificationCompat.Builder(this, channelId);
             notificationBuilder.setAutoCancel(true);
             notificationBuilder.setContentTitle("FCM Test");
             notificationBuilder.setContentText(message);
@@ -56,7 +57,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             // From Android 8 a notification is shown only in a channel that exists.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                notificationManager.createNotificationChannel(new NotificationChannel("bildirimler",
+                notificationManager.createNotificationChannel(new NotificationChannel(channelId,
                         "Bildirimler", NotificationManager.IMPORTANCE_DEFAULT));
             }
 
