@@ -39,10 +39,8 @@ public class AnaSayfaTest {
         assertTrue(giris.running);
 
         assertFalse(giris.isFinishing());
-        long end = System.currentTimeMillis() + 10000;
-        while (!giris.isFinishing() && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-        }
+        // The wait calls finish() and then startActivity(): join the thread to see both.
+        giris.timer.join(10000);
         assertTrue(giris.isFinishing());
         Intent next = shadowOf(giris).getNextStartedActivity();
         assertEquals(UygulamaUrunlerimiz.class.getName(), next.getComponent().getClassName());

@@ -34,7 +34,7 @@ public class Baslat {
         Activity splash = open(launcher.setClassName(launcher.getPackage(), RuntimeEnvironment.getApplication()
                 .getPackageManager().resolveActivity(launcher, 0).activityInfo.name));
         long end = System.currentTimeMillis() + 10000;
-        while (!splash.isFinishing() && System.currentTimeMillis() < end) {
+        while (shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
             Thread.sleep(100);
         }
         UygulamaUrunlerimiz home = (UygulamaUrunlerimiz) open(shadowOf(splash).getNextStartedActivity());
