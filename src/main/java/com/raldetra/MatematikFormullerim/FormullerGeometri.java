@@ -47,8 +47,6 @@ public class FormullerGeometri extends AppCompatActivity
 	public int[] drawableIds;
 //Seçilen formül resimleri doldurulurken mevcut indeksi tutması için integer olarak tanımladık
 	public int currentIndex = 0;
-	//Seçilen formülün resimlerini ve başlıklarını tutan nesnemizi tanımladık
-	public FormulSelection formulSelection;
 
 	/**
 	 * setContentView must run before any findViewById call, or the ad view and list lookups return
@@ -396,12 +394,9 @@ public class FormullerGeometri extends AppCompatActivity
 	{
 		// FormulSelection.ids and titles are static, so they hold one selection at a time for the
 		// whole process. Each call replaces both arrays before the next screen starts.
-		activity.formulSelection = new FormulSelection();
 		// A null arr throws here, before the shared arrays are touched. An empty arr gives two
 		// empty arrays, and the loop runs zero times.
 		int length = arr.length;
-		FormulSelection.ids = null;
-		FormulSelection.titles = null;
 		// Both arrays get exactly arr.length slots, so ids and titles always have equal length
 		// after this call.
 		FormulSelection.ids = new int[length];
@@ -418,9 +413,6 @@ public class FormullerGeometri extends AppCompatActivity
 	// The arrays are filled before the Intent is built and started, so they are complete when
 	// FormulGoster is launched.
 	activity.intent = new Intent(activity.context, FormulGoster.class);
-	// The return value is ignored, so the Intent that is started is the one built on the previous
-	// line.
-	activity.intent.cloneFilter();
 	// This screen always sends 1 under "brans". The detail screen receives it together with "id".
 	activity.intent.putExtra("brans", 1);
 	// The row position (0 to 32 here) is sent as "id".
