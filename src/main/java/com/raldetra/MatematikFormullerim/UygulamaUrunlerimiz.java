@@ -66,7 +66,7 @@ public class UygulamaUrunlerimiz extends AppCompatActivity implements RewardedVi
             public void onAdOpened() {
             }
         });
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        FirebaseAnalytics.getInstance(this);
         //reklam1-4
         mAdView1 = (AdView) this.findViewById(R.id.adView1);
         mAdView2 = (AdView) this.findViewById(R.id.adView2);

@@ -43,7 +43,7 @@ public class Uygulamalar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.uygulama_uygulamalar);
 
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        FirebaseAnalytics.getInstance(this);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
