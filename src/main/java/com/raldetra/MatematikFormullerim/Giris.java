@@ -46,11 +46,11 @@ public class Giris extends AppCompatActivity
 	    			e.printStackTrace();
 	    			return;
 	    		}
-	    		Intent ia = new Intent(Giris.this, UygulamaUrunlerimiz.class); 
+	    		Intent intent = new Intent(Giris.this, UygulamaUrunlerimiz.class); 
 				// finish() comes before startActivity, so this page is not left on the back
 				// stack and Back from the next page does not return here.
 				finish();
-				startActivity(ia);
+				startActivity(intent);
 	    	}
 	    };
 	timer.start();

@@ -84,15 +84,15 @@ public class UygulamaUrunlerimiz extends AppCompatActivity implements RewardedVi
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toHome = new Intent(getApplicationContext(), FormullerMatematik.class);
-                startActivity(toHome);
+                Intent toMatematik = new Intent(getApplicationContext(), FormullerMatematik.class);
+                startActivity(toMatematik);
             }
         });
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toSummary = new Intent(getApplicationContext(), FormullerGeometri.class);
-                startActivity(toSummary);
+                Intent toGeometri = new Intent(getApplicationContext(), FormullerGeometri.class);
+                startActivity(toGeometri);
             }
         });
         thirdButton.setOnClickListener(new View.OnClickListener() {
